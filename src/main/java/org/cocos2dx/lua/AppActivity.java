@@ -1,0 +1,14 @@
+package org.cocos2dx.lua;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AppActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		AppInterface.init(this);
+	}
+}
