@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayLuaSide
@@ -22,7 +21,6 @@ public class PlayLuaSide
 		Robolectric.buildActivity(AppActivity.class).setup();
 		String answer = AppInterface.call(System.getProperty("fun"), System.getProperty("arg"),
 				System.getProperty("key", ""));
-		ShadowLooper.idleMainLooper();
 		System.out.println("AppInterface.call returned \"" + answer + "\"");
 	}
 }
