@@ -34,7 +34,7 @@ class SendUserInfo  implements IHandler
 			                String zoneId = json_obj.getString("zone_id");	           //区域ID
 			                String zoneName = json_obj.getString("server_name");       //区域名字
 			                String balance = json_obj.getString("money_yb");   	       //角色余额（元宝）
-			                String Vip = json_obj.getString("vip_level");	           //vip等级
+			                String vip = json_obj.getString("vip_level");	           //vip等级
 			                String partyName = json_obj.getString("party_name");       //工会名称
 			                String roleCTime = json_obj.getString("role_createtime");  //角色创建时间
 			                String roleLevelMTime ;//等级变化时间
@@ -46,19 +46,19 @@ class SendUserInfo  implements IHandler
 				        if (json_obj.getString("data_type").equals("0"))
 				        {
 				        	OasisSDK.setExtData(appActivity,"enterServer",roleId,roleName,
-				        			roleLevel,zoneId,zoneName,balance,Vip,partyName,roleCTime,roleLevelMTime);
+				        			roleLevel,zoneId,zoneName,balance,vip,partyName,roleCTime,roleLevelMTime);
 				        }
 
 				        if (json_obj.getString("data_type").equals("1"))
 				        {
 				        	OasisSDK.setExtData(appActivity,"createRole",roleId,roleName,
-				        			roleLevel,zoneId,zoneName,balance,Vip,partyName,roleCTime,roleLevelMTime);
+				        			roleLevel,zoneId,zoneName,balance,vip,partyName,roleCTime,roleLevelMTime);
 				        }
 
 				        if (json_obj.getString("data_type").equals("2"))
 				        {
 				        	OasisSDK.setExtData(appActivity,"levelUp",roleId,roleName,
-				        			roleLevel,zoneId,zoneName,balance,Vip,partyName,roleCTime,roleLevelMTime);
+				        			roleLevel,zoneId,zoneName,balance,vip,partyName,roleCTime,roleLevelMTime);
 				        }
 		                
 			            } catch (JSONException e) {
